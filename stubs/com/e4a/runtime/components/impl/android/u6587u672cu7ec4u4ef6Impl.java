@@ -15,7 +15,7 @@ public class u6587u672cu7ec4u4ef6Impl extends u53efu89c6u7ec4u4ef6Impl implement
 	private static final int[] ROWS = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
 	private static final int[] COLUMNS = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
 
-	protected final TextView text;
+	private final TextView text;
 
 	protected u6587u672cu7ec4u4ef6Impl(u7a97u53e3 window, TextView text) {
 		super(window, text);
