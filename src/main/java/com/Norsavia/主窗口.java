@@ -39,7 +39,7 @@ public u65f6u949f E4A水印时钟20169553039;
 		 * moves on to 主界面.
 		 */
 		public void $define(){
-			主窗口=(u7a97u53e3)(u7a97u53e3)this;
+			主窗口=this;
 			主窗口.标题("QQ恶搞红包口令");
 			主窗口.背景颜色(0xffffffff);
 			主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -92,6 +92,6 @@ public u65f6u949f E4A水印时钟20169553039;
 			if ( null==(u5e94u7528u64cdu4f5c.读取窗口("主界面"))) {
 				u5e94u7528u64cdu4f5c.保存窗口("主界面",new 主界面());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面"));
 		}
 }
