@@ -227,9 +227,6 @@ public long 启动时间;
 		
 		//主界面.按下某键
 		public void 主界面$按下某键(int 键码, final BooleanReferenceParameter 拦截) {
-			// The incoming intercept flag is written back unchanged at the end, so this handler
-			// never alters whether the key is intercepted.
-			boolean 拦截值=拦截.get();
 			if ((键码)==4) {
 				// Key code 4 is Android's back key. A second press within 2000 ms exits; otherwise
 				// a hint is shown and the timer restarts. For example, presses at 10000 and 11500
@@ -241,7 +238,6 @@ public long 启动时间;
 					u5e94u7528u64cdu4f5c.结束程序();
 				}
 			}
-			拦截.set(拦截值);
 		}
 
 		
