@@ -1,5 +1,6 @@
 package com.Norsavia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -227,8 +228,8 @@ public long 启动时间;
 		
 		//主界面.按下某键
 		public void 主界面$按下某键(int 键码, final BooleanReferenceParameter 拦截) {
-			if ((键码)==4) {
-				// Key code 4 is Android's back key. A second press within 2000 ms exits; otherwise
+			if (键码==KeyEvent.KEYCODE_BACK) {
+				// A second press of the back key within 2000 ms exits; otherwise
 				// a hint is shown and the timer restarts. For example, presses at 10000 and 11500
 				// exit, but presses at 10000 and 12500 show the hint twice.
 				if ((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)>2000) {
