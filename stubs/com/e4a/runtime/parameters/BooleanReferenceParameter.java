@@ -1,10 +1,10 @@
 // Stand-in for the runtime library com.e4a.runtime, which no registry serves.
 package com.e4a.runtime.parameters;
 
-/** A boolean passed by reference: the handler's set() is seen by the caller. */
+/** A boolean passed by reference to an event handler. */
 public class BooleanReferenceParameter {
 
-	private boolean value;
+	private final boolean value;
 
 	public BooleanReferenceParameter(boolean value) {
 		this.value = value;
@@ -12,9 +12,5 @@ public class BooleanReferenceParameter {
 
 	public boolean get() {
 		return value;
-	}
-
-	public void set(boolean value) {
-		this.value = value;
 	}
 }
